@@ -1,0 +1,7 @@
+package com.eldevan.cloud.airlines.model;
+
+/**
+ * BookingConfirmed2
+ */
+public class BookingConfirmed2 {
+}

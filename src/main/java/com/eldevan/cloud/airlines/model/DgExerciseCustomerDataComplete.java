@@ -1,0 +1,7 @@
+package com.eldevan.cloud.airlines.model;
+
+/**
+ * DgExerciseCustomerDataComplete
+ */
+public class DgExerciseCustomerDataComplete {
+}

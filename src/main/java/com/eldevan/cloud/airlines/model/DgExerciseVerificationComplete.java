@@ -1,0 +1,7 @@
+package com.eldevan.cloud.airlines.model;
+
+/**
+ * DgExerciseVerificationComplete
+ */
+public class DgExerciseVerificationComplete {
+}

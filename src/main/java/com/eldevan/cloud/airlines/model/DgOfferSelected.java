@@ -1,0 +1,7 @@
+package com.eldevan.cloud.airlines.model;
+
+/**
+ * DgOfferSelected
+ */
+public class DgOfferSelected {
+}

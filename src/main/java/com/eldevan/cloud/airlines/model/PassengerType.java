@@ -1,0 +1,17 @@
+package com.eldevan.cloud.airlines.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Type of passenger
+ */
+public enum PassengerType {
+  @SerializedName("adult")
+  ADULT,
+
+  @SerializedName("child")
+  CHILD,
+
+  @SerializedName("infant")
+  INFANT
+}
