@@ -153,6 +153,7 @@ public class DgEvent extends AbstractOpenApiSchema {
                     TypeAdapter actualAdapter = elementAdapter;
 
                     try {
+                        BookingConfirmed2.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterBookingConfirmed2;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'BookingConfirmed2'");
@@ -162,6 +163,7 @@ public class DgEvent extends AbstractOpenApiSchema {
                         log.log(Level.FINER, "Input data does not match schema 'BookingConfirmed2'", e);
                     }
                     try {
+                        DgDenyPurchase.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterDgDenyPurchase;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'DgDenyPurchase'");
@@ -171,6 +173,7 @@ public class DgEvent extends AbstractOpenApiSchema {
                         log.log(Level.FINER, "Input data does not match schema 'DgDenyPurchase'", e);
                     }
                     try {
+                        DgExerciseCallbackLaunched.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterDgExerciseCallbackLaunched;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'DgExerciseCallbackLaunched'");
@@ -180,6 +183,7 @@ public class DgEvent extends AbstractOpenApiSchema {
                         log.log(Level.FINER, "Input data does not match schema 'DgExerciseCallbackLaunched'", e);
                     }
                     try {
+                        DgExerciseCustomerDataComplete.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterDgExerciseCustomerDataComplete;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'DgExerciseCustomerDataComplete'");
@@ -189,6 +193,7 @@ public class DgEvent extends AbstractOpenApiSchema {
                         log.log(Level.FINER, "Input data does not match schema 'DgExerciseCustomerDataComplete'", e);
                     }
                     try {
+                        DgExercisePortalComplete.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterDgExercisePortalComplete;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'DgExercisePortalComplete'");
@@ -198,6 +203,7 @@ public class DgEvent extends AbstractOpenApiSchema {
                         log.log(Level.FINER, "Input data does not match schema 'DgExercisePortalComplete'", e);
                     }
                     try {
+                        DgExerciseVerificationComplete.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterDgExerciseVerificationComplete;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'DgExerciseVerificationComplete'");
@@ -207,6 +213,7 @@ public class DgEvent extends AbstractOpenApiSchema {
                         log.log(Level.FINER, "Input data does not match schema 'DgExerciseVerificationComplete'", e);
                     }
                     try {
+                        DgOfferSelected.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterDgOfferSelected;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'DgOfferSelected'");
@@ -216,6 +223,7 @@ public class DgEvent extends AbstractOpenApiSchema {
                         log.log(Level.FINER, "Input data does not match schema 'DgOfferSelected'", e);
                     }
                     try {
+                        DgOffersBannerDisplay.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterDgOffersBannerDisplay;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'DgOffersBannerDisplay'");
@@ -225,6 +233,7 @@ public class DgEvent extends AbstractOpenApiSchema {
                         log.log(Level.FINER, "Input data does not match schema 'DgOffersBannerDisplay'", e);
                     }
                     try {
+                        DgOffersBannerLoaded.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterDgOffersBannerLoaded;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'DgOffersBannerLoaded'");
@@ -234,6 +243,7 @@ public class DgEvent extends AbstractOpenApiSchema {
                         log.log(Level.FINER, "Input data does not match schema 'DgOffersBannerLoaded'", e);
                     }
                     try {
+                        DgOffersMoreInfoClicked.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterDgOffersMoreInfoClicked;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'DgOffersMoreInfoClicked'");

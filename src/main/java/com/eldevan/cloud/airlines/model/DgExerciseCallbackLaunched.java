@@ -14,6 +14,7 @@ import com.eldevan.cloud.airlines.JSON;
 import java.io.IOException;
 import java.time.OffsetDateTime;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Objects;
 
 import javax.annotation.Nonnull;
@@ -192,6 +193,33 @@ public class DgExerciseCallbackLaunched {
     openapiFields.add("result");
     openapiFields.add("type");
 
+    // a set of required properties/fields (JSON key names): the four @Nonnull fields
+    openapiRequiredFields = new HashSet<String>();
+    openapiRequiredFields.add("occurred_date_time");
+    openapiRequiredFields.add("dg_exercise_id");
+    openapiRequiredFields.add("result");
+    openapiRequiredFields.add("type");
+  }
+
+ /**
+  * Validates the JSON Element and throws an exception if issues found
+  *
+  * @param jsonObj JSON Object
+  */
+  public static void validateJsonObject(JsonObject jsonObj) throws IOException {
+      // check to see if the JSON string contains additional fields
+      for (Map.Entry<String, JsonElement> entry : jsonObj.entrySet()) {
+        if (!DgExerciseCallbackLaunched.openapiFields.contains(entry.getKey())) {
+          throw new IllegalArgumentException(String.format("The field `%s` in the JSON string is not defined in the `DgExerciseCallbackLaunched` properties. JSON: %s", entry.getKey(), jsonObj.toString()));
+        }
+      }
+
+      // check to make sure all required properties/fields are present in the JSON string
+      for (String requiredField : DgExerciseCallbackLaunched.openapiRequiredFields) {
+        if (jsonObj.get(requiredField) == null) {
+          throw new IllegalArgumentException(String.format("The required field `%s` is not found in the JSON string: %s", requiredField, jsonObj.toString()));
+        }
+      }
   }
 
   public static class CustomTypeAdapterFactory implements TypeAdapterFactory {
