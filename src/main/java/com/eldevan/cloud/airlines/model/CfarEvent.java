@@ -210,16 +210,17 @@ public class CfarEvent extends AbstractOpenApiSchema {
                     // Collects one message per block whose catch runs. The list is only used in
                     // the final exception text.
                     ArrayList<String> errorMessages = new ArrayList<>();
-                    // Starts as the tree adapter and is overwritten by each candidate block in
-                    // turn. After the blocks it holds the adapter from the last block that
+                    // Starts as the tree adapter and is overwritten by each candidate block whose
+                    // check passes. After the blocks it holds the adapter from the last block that
                     // completed its try section.
                     TypeAdapter actualAdapter = elementAdapter;
 
                     // deserialize BookingConfirmed1
                     try {
-                        // Each block assigns its candidate adapter and increments the count. If an
-                        // exception occurs, the catch records a message and logs the cause at
-                        // FINER instead.
+                        // Each block first checks the input against its candidate, then assigns
+                        // the candidate adapter and increments the count. If the check throws, the
+                        // catch records a message and logs the cause at FINER instead.
+                        BookingConfirmed1.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterBookingConfirmed1;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'BookingConfirmed1'");
@@ -230,6 +231,7 @@ public class CfarEvent extends AbstractOpenApiSchema {
                     }
                     // deserialize CfarDenyPurchase
                     try {
+                        CfarDenyPurchase.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterCfarDenyPurchase;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'CfarDenyPurchase'");
@@ -240,6 +242,7 @@ public class CfarEvent extends AbstractOpenApiSchema {
                     }
                     // deserialize CfarEventWithContract
                     try {
+                        CfarEventWithContract.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterCfarEventWithContract;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'CfarEventWithContract'");
@@ -250,6 +253,7 @@ public class CfarEvent extends AbstractOpenApiSchema {
                     }
                     // deserialize CfarExerciseCallbackLaunched
                     try {
+                        CfarExerciseCallbackLaunched.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterCfarExerciseCallbackLaunched;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'CfarExerciseCallbackLaunched'");
@@ -260,6 +264,7 @@ public class CfarEvent extends AbstractOpenApiSchema {
                     }
                     // deserialize CfarExerciseCustomerDataComplete
                     try {
+                        CfarExerciseCustomerDataComplete.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterCfarExerciseCustomerDataComplete;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'CfarExerciseCustomerDataComplete'");
@@ -270,6 +275,7 @@ public class CfarEvent extends AbstractOpenApiSchema {
                     }
                     // deserialize CfarExercisePortalComplete
                     try {
+                        CfarExercisePortalComplete.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterCfarExercisePortalComplete;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'CfarExercisePortalComplete'");
@@ -280,6 +286,7 @@ public class CfarEvent extends AbstractOpenApiSchema {
                     }
                     // deserialize CfarExercisePortalDisplay
                     try {
+                        CfarExercisePortalDisplay.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterCfarExercisePortalDisplay;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'CfarExercisePortalDisplay'");
@@ -290,6 +297,7 @@ public class CfarEvent extends AbstractOpenApiSchema {
                     }
                     // deserialize CfarExerciseVerificationComplete
                     try {
+                        CfarExerciseVerificationComplete.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterCfarExerciseVerificationComplete;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'CfarExerciseVerificationComplete'");
@@ -300,6 +308,7 @@ public class CfarEvent extends AbstractOpenApiSchema {
                     }
                     // deserialize CfarExerciseVerificationSent
                     try {
+                        CfarExerciseVerificationSent.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterCfarExerciseVerificationSent;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'CfarExerciseVerificationSent'");
@@ -310,6 +319,7 @@ public class CfarEvent extends AbstractOpenApiSchema {
                     }
                     // deserialize CfarForcedChoiceWarning
                     try {
+                        CfarForcedChoiceWarning.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterCfarForcedChoiceWarning;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'CfarForcedChoiceWarning'");
@@ -320,6 +330,7 @@ public class CfarEvent extends AbstractOpenApiSchema {
                     }
                     // deserialize CfarOfferSelected
                     try {
+                        CfarOfferSelected.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterCfarOfferSelected;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'CfarOfferSelected'");
@@ -330,6 +341,7 @@ public class CfarEvent extends AbstractOpenApiSchema {
                     }
                     // deserialize CfarOffersBannerDisplay
                     try {
+                        CfarOffersBannerDisplay.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterCfarOffersBannerDisplay;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'CfarOffersBannerDisplay'");
@@ -340,6 +352,7 @@ public class CfarEvent extends AbstractOpenApiSchema {
                     }
                     // deserialize CfarOffersBannerLoaded
                     try {
+                        CfarOffersBannerLoaded.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterCfarOffersBannerLoaded;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'CfarOffersBannerLoaded'");
@@ -350,6 +363,7 @@ public class CfarEvent extends AbstractOpenApiSchema {
                     }
                     // deserialize CfarOffersMoreInfoClicked
                     try {
+                        CfarOffersMoreInfoClicked.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterCfarOffersMoreInfoClicked;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'CfarOffersMoreInfoClicked'");
@@ -360,6 +374,7 @@ public class CfarEvent extends AbstractOpenApiSchema {
                     }
                     // deserialize CfarOffersTakeoverDisplay
                     try {
+                        CfarOffersTakeoverDisplay.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterCfarOffersTakeoverDisplay;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'CfarOffersTakeoverDisplay'");
@@ -370,6 +385,7 @@ public class CfarEvent extends AbstractOpenApiSchema {
                     }
                     // deserialize CfarViewInfo
                     try {
+                        CfarViewInfo.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterCfarViewInfo;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'CfarViewInfo'");
@@ -382,6 +398,7 @@ public class CfarEvent extends AbstractOpenApiSchema {
                     try {
                         // Because this block comes last, its adapter is the one left in
                         // actualAdapter whenever this block completes.
+                        OffersDisplayed1.validateJsonObject(jsonElement.getAsJsonObject());
                         actualAdapter = adapterOffersDisplayed1;
                         match++;
                         log.log(Level.FINER, "Input data matches schema 'OffersDisplayed1'");

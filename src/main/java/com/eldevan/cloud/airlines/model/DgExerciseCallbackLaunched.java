@@ -250,8 +250,9 @@ public class DgExerciseCallbackLaunched {
 
         @Override
         public DgExerciseCallbackLaunched read(JsonReader in) throws IOException {
-          // Missing keys are not rejected here; absent fields stay null after conversion.
+          // Unknown and missing keys are rejected before conversion.
           JsonElement jsonElement = elementAdapter.read(in);
+          validateJsonObject(jsonElement.getAsJsonObject());
           return thisAdapter.fromJsonTree(jsonElement);
         }
 

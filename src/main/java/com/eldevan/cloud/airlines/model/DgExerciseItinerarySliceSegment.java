@@ -556,6 +556,18 @@ public class DgExerciseItinerarySliceSegment {
     openapiFields.add("boarded");
     openapiFields.add("flown");
 
+    // a set of required properties/fields (JSON key names): the ten @Nonnull fields
+    openapiRequiredFields = new HashSet<String>();
+    openapiRequiredFields.add("origin_airport");
+    openapiRequiredFields.add("destination_airport");
+    openapiRequiredFields.add("departure_date_time");
+    openapiRequiredFields.add("arrival_date_time");
+    openapiRequiredFields.add("estimated_departure_date_time");
+    openapiRequiredFields.add("estimated_arrival_date_time");
+    openapiRequiredFields.add("flight_number");
+    openapiRequiredFields.add("validating_carrier_code");
+    openapiRequiredFields.add("cabin");
+    openapiRequiredFields.add("flight_status");
   }
 
 

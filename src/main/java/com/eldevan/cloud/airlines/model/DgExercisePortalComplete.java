@@ -281,6 +281,7 @@ public class DgExercisePortalComplete {
         @Override
         public DgExercisePortalComplete read(JsonReader in) throws IOException {
           JsonElement jsonElement = elementAdapter.read(in);
+          validateJsonObject(jsonElement.getAsJsonObject());
           return thisAdapter.fromJsonTree(jsonElement);
         }
 
