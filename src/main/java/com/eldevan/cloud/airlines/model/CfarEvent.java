@@ -198,7 +198,6 @@ public class CfarEvent extends AbstractOpenApiSchema {
                 @SuppressWarnings("unchecked")
                 @Override
                 public CfarEvent read(JsonReader in) throws IOException {
-                    Object deserialized = null;
                     // The whole value is read into a tree first because the stream can be consumed
                     // only once. The tree can then be handed to the chosen adapter afterwards, and
                     // it is also included in the error text.

@@ -139,7 +139,6 @@ public class DgEvent extends AbstractOpenApiSchema {
 
                 @Override
                 public DgEvent read(JsonReader in) throws IOException {
-                    Object deserialized = null;
                     // The whole value is read into a tree before any schema is chosen, so the
                     // stream is consumed exactly once whatever the outcome.
                     JsonElement jsonElement = elementAdapter.read(in);
